@@ -1,0 +1,80 @@
+package net.mcreator.arcanepowerores.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.arcanepowerores.ArcanePowerOresModElements;
+import net.mcreator.arcanepowerores.procedures.IceScytheAttackProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ice scythe, a SwordItem whose hit hook runs IceScytheAttackProcedure.
+ */
+@ArcanePowerOresModElements.ModElement.Tag
+public class IceScytheItem extends ArcanePowerOresModElements.ModElement {
+	/**
+	 * The holder string must match "arcane_power_ores:" plus the registry name "ice_scythe".
+	 */
+	@ObjectHolder("arcane_power_ores:ice_scythe")
+	public static final Item block = null;
+	public IceScytheItem(ArcanePowerOresModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// The values 3 and -2.8f are the attack damage and speed passed to SwordItem. The scythe
+		// uses -2.8f, while the ice sword uses -2.4f.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int) (1)));
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The parent runs first, and its result is returned unchanged. Nothing the
+				// procedure does alters that return value.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				// Only the first LivingEntity argument goes into the map, under the key "entity".
+				// sourceentity is not passed to the procedure.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				IceScytheAttackProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("ice_scythe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.arcanepowerores.item;
+
+import net.mcreator.arcanepowerores.ArcanePowerOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArcanePowerOresModElements.ModElement.Tag
+public class VampiriteAxeItem extends ArcanePowerOresModElements.ModElement {
+	/**
+	 * This is null until Forge injects "vampirite_axe", so the holder id and registry name must
+	 * match.
+	 */
+	@ObjectHolder("arcane_power_ores:vampirite_axe")
+	public static final Item block = null;
+	public VampiriteAxeItem(ArcanePowerOresModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes a float damage argument (1f), where the pickaxes pass an int. A -3f speed
+		// on the base of 4 gives 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2251;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 13.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is evaluated per call, so it reads VampiriteItem.block after injection.
+				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("vampirite_axe"));
+	}
+}

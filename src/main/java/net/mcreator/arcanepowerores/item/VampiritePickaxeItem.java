@@ -1,0 +1,55 @@
+package net.mcreator.arcanepowerores.item;
+
+import net.mcreator.arcanepowerores.ArcanePowerOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArcanePowerOresModElements.ModElement.Tag
+public class VampiritePickaxeItem extends ArcanePowerOresModElements.ModElement {
+	/**
+	 * Forge injects this from the "vampirite_pickaxe" registration, and it is null before that.
+	 */
+	@ObjectHolder("arcane_power_ores:vampirite_pickaxe")
+	public static final Item block = null;
+	public VampiritePickaxeItem(ArcanePowerOresModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// A -2.8f speed on the base of 4 gives 1.2 attacks per second. This pickaxe uses
+		// field_78040_i like the other pickaxes.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2251;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is rebuilt on every call, so it sees the current VampiriteItem.block value.
+				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vampirite_pickaxe"));
+	}
+}
