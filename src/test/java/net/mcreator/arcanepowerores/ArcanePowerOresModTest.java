@@ -38,9 +38,10 @@ import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
 class ArcanePowerOresModTest {
+	private static final List<Item> ITEMS = LoadedMod.ITEMS;
+
 	@Test
 	void loadingRegistersEveryItemUnderItsHolderInSortIdOrder() throws Exception {
-		List<Item> items = LoadedMod.ITEMS;
 		Map<Item, Integer> sortIds = new HashMap<>();
 		for (ModFileScanData.AnnotationData holder : ModList.get().getAllScanData().get(0).getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
@@ -51,13 +52,13 @@ class ArcanePowerOresModTest {
 			assertEquals(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()), item.getRegistryName());
 			sortIds.put(item, ((ArcanePowerOresModElements.ModElement) element.getConstructor(ArcanePowerOresModElements.class).newInstance((Object) null)).sortid);
 		}
-		assertEquals(75, items.size());
-		assertEquals(Set.copyOf(items), sortIds.keySet());
-		for (int i = 1; i < items.size(); i++)
-			assertTrue(sortIds.get(items.get(i - 1)) <= sortIds.get(items.get(i)));
+		assertEquals(75, ITEMS.size());
+		assertEquals(Set.copyOf(ITEMS), sortIds.keySet());
+		for (int i = 1; i < ITEMS.size(); i++)
+			assertTrue(sortIds.get(ITEMS.get(i - 1)) <= sortIds.get(ITEMS.get(i)));
 		assertEquals(Map.of(ItemGroup.field_78037_j, 57L, ItemGroup.field_78040_i, 7L, ItemGroup.field_78035_l, 11L),
-				items.stream().collect(groupingBy(Item::func_77640_w, counting())));
-		assertEquals(8, items.stream().filter(Item::func_234687_u_).count());
+				ITEMS.stream().collect(groupingBy(Item::func_77640_w, counting())));
+		assertEquals(8, ITEMS.stream().filter(Item::func_234687_u_).count());
 	}
 
 	@Test
