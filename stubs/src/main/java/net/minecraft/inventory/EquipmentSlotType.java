@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EquipmentSlotType (not the real class): the slots and their index.
+// Stand-in for Minecraft's EquipmentSlotType (not the real class): the armour slots and their index.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

@@ -1,6 +1,6 @@
-// Stand-in for Forge's Dist (not the real enum): the two sides a build runs on.
+// Stand-in for Forge's Dist (not the real enum): the side a member is kept on.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
