@@ -24,7 +24,7 @@ public class DraconitePickaxeItem extends ArcanePowerOresModElements.ModElement 
 	@Override
 	public void initElements() {
 		// Of the Draconite items shown, only this one is placed in ItemGroup.field_78040_i. The
-		// rest use field_78037_j.
+		// other Draconite gear uses field_78037_j, and the ingot field_78035_l.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;

@@ -24,7 +24,8 @@ public class EndermythPickaxeItem extends ArcanePowerOresModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// Returns 0 from func_200929_c, where the hammer returns 6. All other tier values match.
+		// Returns 0 from func_200929_c and 9 from func_200928_b, where the hammer returns 6 and 7.5.
+		// All other tier values match.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2100;

@@ -25,8 +25,8 @@ public class ImperialiteAxeItem extends ArcanePowerOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The values 1f and -3f are the attack damage and speed passed to AxeItem. Among the tools
-		// shown, only the imperialite ones add func_234689_a_() to their properties.
+		// The values 1f and -3f are the attack damage and speed passed to AxeItem. Like the draconite
+		// and nesterium tools, the imperialite ones add func_234689_a_() to their properties.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
