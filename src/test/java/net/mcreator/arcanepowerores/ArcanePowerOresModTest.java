@@ -63,13 +63,13 @@ class ArcanePowerOresModTest {
 
 	@Test
 	void swordsWithAProcedureMarkTheTargetTheyHitAndOthersLeaveItAsItWas() {
-		LivingEntity burning = hit(DraconiteSwordItem.block);
+		LivingEntity burning = hit(DraconiteSwordItem.item);
 		assertEquals(100, burning.func_223314_ad());
 		assertTrue(burning.func_70651_bq().isEmpty());
-		assertEquals(List.of(new EffectInstance(Effects.field_76421_d, 60, 1)), List.copyOf(hit(IceSwordItem.block).func_70651_bq()));
-		assertEquals(List.of(new EffectInstance(Effects.field_76421_d, 100, 2)), List.copyOf(hit(IceScytheItem.block).func_70651_bq()));
-		assertEquals(List.of(new EffectInstance(Effects.field_76437_t, 100, 1)), List.copyOf(hit(ImperialiteSwordItem.block).func_70651_bq()));
-		LivingEntity untouched = hit(SilverSwordItem.block);
+		assertEquals(List.of(new EffectInstance(Effects.field_76421_d, 60, 1)), List.copyOf(hit(IceSwordItem.item).func_70651_bq()));
+		assertEquals(List.of(new EffectInstance(Effects.field_76421_d, 100, 2)), List.copyOf(hit(IceScytheItem.item).func_70651_bq()));
+		assertEquals(List.of(new EffectInstance(Effects.field_76437_t, 100, 1)), List.copyOf(hit(ImperialiteSwordItem.item).func_70651_bq()));
+		LivingEntity untouched = hit(SilverSwordItem.item);
 		assertEquals(0, untouched.func_223314_ad());
 		assertTrue(untouched.func_70651_bq().isEmpty());
 	}

@@ -40,24 +40,24 @@ class GearTest {
 
 	@Test
 	void toolTiersAreRepairedWithTheirMaterial() {
-		IItemTier draconite = ((TieredItem) DraconitePickaxeItem.block).func_200891_d();
+		IItemTier draconite = ((TieredItem) DraconitePickaxeItem.item).func_200891_d();
 		assertEquals(List.of(3000, 9f, 6f, 6, 10), List.of(draconite.func_200926_a(), draconite.func_200928_b(), draconite.func_200929_c(), draconite.func_200925_d(), draconite.func_200927_e()));
-		assertTrue(takes(draconite.func_200924_f(), DraconiteIngotItem.block));
-		assertFalse(takes(draconite.func_200924_f(), EndermythItem.block));
-		Ingredient rupphire = ((TieredItem) RupphireSwordItem.block).func_200891_d().func_200924_f();
-		assertTrue(takes(rupphire, RubyItem.block) && takes(rupphire, SapphireItem.block));
-		assertFalse(takes(rupphire, SilverIngotItem.block));
-		for (Item iceWeapon : List.of(IceSwordItem.block, IceScytheItem.block)) {
+		assertTrue(takes(draconite.func_200924_f(), DraconiteIngotItem.item));
+		assertFalse(takes(draconite.func_200924_f(), EndermythItem.item));
+		Ingredient rupphire = ((TieredItem) RupphireSwordItem.item).func_200891_d().func_200924_f();
+		assertTrue(takes(rupphire, RubyItem.item) && takes(rupphire, SapphireItem.item));
+		assertFalse(takes(rupphire, SilverIngotItem.item));
+		for (Item iceWeapon : List.of(IceSwordItem.item, IceScytheItem.item)) {
 			assertTrue(takes(((TieredItem) iceWeapon).func_200891_d().func_200924_f(), Blocks.field_150432_aD.func_199767_j()));
-			assertFalse(takes(((TieredItem) iceWeapon).func_200891_d().func_200924_f(), RubyItem.block));
+			assertFalse(takes(((TieredItem) iceWeapon).func_200891_d().func_200924_f(), RubyItem.item));
 		}
 	}
 
 	@Test
 	void everyArmorPieceHasItsTexturesSoundRepairMaterialAndSlotValues() {
-		Map<String, Item> materials = Map.of("draconite", DraconiteIngotItem.block, "endermyth", EndermythItem.block, "icarite", IcariteItem.block,
-				"imperialite", ImperialiteItem.block, "magnatite", MagnatiteIngotItem.block, "nesterium", NesteriumIngotItem.block, "rupphire", RubyItem.block,
-				"star_crystal", StarCrystalItem.block, "vampirite", VampiriteItem.block);
+		Map<String, Item> materials = Map.of("draconite", DraconiteIngotItem.item, "endermyth", EndermythItem.item, "icarite", IcariteItem.item,
+				"imperialite", ImperialiteItem.item, "magnatite", MagnatiteIngotItem.item, "nesterium", NesteriumIngotItem.item, "rupphire", RubyItem.item,
+				"star_crystal", StarCrystalItem.item, "vampirite", VampiriteItem.item);
 		List<ArmorItem> pieces = ITEMS.stream().filter(ArmorItem.class::isInstance).map(ArmorItem.class::cast).toList();
 		assertEquals(36, pieces.size());
 		for (ArmorItem piece : pieces) {

@@ -64,7 +64,7 @@ public class DraconiteArmorItem extends ArcanePowerOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, (int) (1)));
 			}
 
 			// Forge strips this method from server builds, so call it only from client code.

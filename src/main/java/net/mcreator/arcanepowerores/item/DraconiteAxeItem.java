@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class DraconiteAxeItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:draconite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DraconiteAxeItem(ArcanePowerOresModElements instance) {
 		super(instance, 67);
@@ -48,7 +48,7 @@ public class DraconiteAxeItem extends ArcanePowerOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read from the ingot holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, (int) (1)));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("draconite_axe"));

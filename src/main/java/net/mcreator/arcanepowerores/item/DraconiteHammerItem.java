@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class DraconiteHammerItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:draconite_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DraconiteHammerItem(ArcanePowerOresModElements instance) {
 		super(instance, 66);
@@ -47,7 +47,7 @@ public class DraconiteHammerItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("draconite_hammer"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class DraconiteIngotItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:draconite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DraconiteIngotItem(ArcanePowerOresModElements instance) {
 		super(instance, 41);

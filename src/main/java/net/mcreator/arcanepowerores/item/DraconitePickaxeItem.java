@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class DraconitePickaxeItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:draconite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DraconitePickaxeItem(ArcanePowerOresModElements instance) {
 		super(instance, 51);
@@ -48,7 +48,7 @@ public class DraconitePickaxeItem extends ArcanePowerOresModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so the ingot must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("draconite_pickaxe"));

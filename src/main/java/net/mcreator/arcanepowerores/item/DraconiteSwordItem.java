@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class DraconiteSwordItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:draconite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DraconiteSwordItem(ArcanePowerOresModElements instance) {
 		super(instance, 65);
@@ -52,7 +52,7 @@ public class DraconiteSwordItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// The super call runs first, and its result is returned unchanged whatever the

@@ -64,7 +64,7 @@ public class EndermythArmorItem extends ArcanePowerOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads EndermythItem's holder when called, so that item must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EndermythItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermythItem.item, (int) (1)));
 			}
 
 			// Stripped from server builds by Forge, so call it only from client code.

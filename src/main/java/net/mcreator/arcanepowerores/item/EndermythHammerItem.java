@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class EndermythHammerItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:endermyth_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndermythHammerItem(ArcanePowerOresModElements instance) {
 		super(instance, 63);
@@ -47,7 +47,7 @@ public class EndermythHammerItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndermythItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermythItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endermyth_hammer"));

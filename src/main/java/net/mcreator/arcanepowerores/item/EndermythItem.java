@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class EndermythItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:endermyth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndermythItem(ArcanePowerOresModElements instance) {
 		super(instance, 40);

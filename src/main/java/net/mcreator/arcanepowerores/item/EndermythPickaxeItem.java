@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class EndermythPickaxeItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:endermyth_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndermythPickaxeItem(ArcanePowerOresModElements instance) {
 		super(instance, 50);
@@ -48,7 +48,7 @@ public class EndermythPickaxeItem extends ArcanePowerOresModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndermythItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermythItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endermyth_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class EndermythSwordItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:endermyth_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndermythSwordItem(ArcanePowerOresModElements instance) {
 		super(instance, 62);
@@ -47,7 +47,7 @@ public class EndermythSwordItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndermythItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermythItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endermyth_sword"));

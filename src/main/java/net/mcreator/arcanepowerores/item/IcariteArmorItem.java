@@ -61,9 +61,9 @@ public class IcariteArmorItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads IcariteItem.block on each call, so the result reflects that holder's value
+				// Reads IcariteItem.item on each call, so the result reflects that holder's value
 				// at call time, not at the time the material was created.
-				return Ingredient.func_193369_a(new ItemStack(IcariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcariteItem.item, (int) (1)));
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call it.

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the icarite axe, which is repaired with one IcariteItem.block.
+ * Registers the icarite axe, which is repaired with one IcariteItem.item.
  */
 @ArcanePowerOresModElements.ModElement.Tag
 public class IcariteAxeItem extends ArcanePowerOresModElements.ModElement {
@@ -18,7 +18,7 @@ public class IcariteAxeItem extends ArcanePowerOresModElements.ModElement {
 	 * The holder string must match "arcane_power_ores:" plus the registry name set below.
 	 */
 	@ObjectHolder("arcane_power_ores:icarite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcariteAxeItem(ArcanePowerOresModElements instance) {
 		super(instance, 70);
 	}
@@ -49,7 +49,7 @@ public class IcariteAxeItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcariteItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("icarite_axe"));

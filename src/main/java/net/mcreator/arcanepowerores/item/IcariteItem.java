@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class IcariteItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:icarite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcariteItem(ArcanePowerOresModElements instance) {
 		super(instance, 42);

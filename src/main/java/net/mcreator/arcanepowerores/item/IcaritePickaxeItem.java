@@ -19,7 +19,7 @@ public class IcaritePickaxeItem extends ArcanePowerOresModElements.ModElement {
 	 * The holder string must match "arcane_power_ores:" plus the registry name set below.
 	 */
 	@ObjectHolder("arcane_power_ores:icarite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcaritePickaxeItem(ArcanePowerOresModElements instance) {
 		super(instance, 52);
 	}
@@ -50,7 +50,7 @@ public class IcaritePickaxeItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcariteItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("icarite_pickaxe"));

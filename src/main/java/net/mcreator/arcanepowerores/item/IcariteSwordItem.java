@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the icarite sword, which is repaired with one IcariteItem.block.
+ * Registers the icarite sword, which is repaired with one IcariteItem.item.
  */
 @ArcanePowerOresModElements.ModElement.Tag
 public class IcariteSwordItem extends ArcanePowerOresModElements.ModElement {
@@ -18,7 +18,7 @@ public class IcariteSwordItem extends ArcanePowerOresModElements.ModElement {
 	 * The holder string must match "arcane_power_ores:" plus the registry name set below.
 	 */
 	@ObjectHolder("arcane_power_ores:icarite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcariteSwordItem(ArcanePowerOresModElements instance) {
 		super(instance, 69);
 	}
@@ -49,7 +49,7 @@ public class IcariteSwordItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcariteItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("icarite_sword"));

@@ -25,7 +25,7 @@ public class IceScytheItem extends ArcanePowerOresModElements.ModElement {
 	 * The holder string must match "arcane_power_ores:" plus the registry name "ice_scythe".
 	 */
 	@ObjectHolder("arcane_power_ores:ice_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceScytheItem(ArcanePowerOresModElements instance) {
 		super(instance, 58);
 	}

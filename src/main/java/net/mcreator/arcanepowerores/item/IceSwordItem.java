@@ -25,7 +25,7 @@ public class IceSwordItem extends ArcanePowerOresModElements.ModElement {
 	 * The holder string must match "arcane_power_ores:" plus the registry name "ice_sword".
 	 */
 	@ObjectHolder("arcane_power_ores:ice_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceSwordItem(ArcanePowerOresModElements instance) {
 		super(instance, 57);
 	}

@@ -61,9 +61,9 @@ public class ImperialiteArmorItem extends ArcanePowerOresModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads ImperialiteItem.block on each call, so the result reflects that holder's
+				// Reads ImperialiteItem.item on each call, so the result reflects that holder's
 				// value at call time.
-				return Ingredient.func_193369_a(new ItemStack(ImperialiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImperialiteItem.item, (int) (1)));
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call it.

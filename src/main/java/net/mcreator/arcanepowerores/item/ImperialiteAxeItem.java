@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the imperialite axe, which is repaired with one ImperialiteItem.block.
+ * Registers the imperialite axe, which is repaired with one ImperialiteItem.item.
  */
 @ArcanePowerOresModElements.ModElement.Tag
 public class ImperialiteAxeItem extends ArcanePowerOresModElements.ModElement {
@@ -18,7 +18,7 @@ public class ImperialiteAxeItem extends ArcanePowerOresModElements.ModElement {
 	 * The holder string must match "arcane_power_ores:" plus the registry name set below.
 	 */
 	@ObjectHolder("arcane_power_ores:imperialite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImperialiteAxeItem(ArcanePowerOresModElements instance) {
 		super(instance, 81);
 	}
@@ -49,7 +49,7 @@ public class ImperialiteAxeItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImperialiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImperialiteItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("imperialite_axe"));

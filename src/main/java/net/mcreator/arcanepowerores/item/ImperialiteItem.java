@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class ImperialiteItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:imperialite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImperialiteItem(ArcanePowerOresModElements instance) {
 		super(instance, 47);

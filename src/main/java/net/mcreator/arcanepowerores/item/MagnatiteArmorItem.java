@@ -62,9 +62,9 @@ public class MagnatiteArmorItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is built on each call, so MagnatiteIngotItem.block is read then
+				// The ingredient is built on each call, so MagnatiteIngotItem.item is read then
 				// and not when this material is created.
-				return Ingredient.func_193369_a(new ItemStack(MagnatiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnatiteIngotItem.item, (int) (1)));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

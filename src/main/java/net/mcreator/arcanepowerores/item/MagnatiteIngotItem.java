@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class MagnatiteIngotItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:magnatite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnatiteIngotItem(ArcanePowerOresModElements instance) {
 		super(instance, 44);

@@ -19,7 +19,7 @@ public class MagnatiteSwordItem extends ArcanePowerOresModElements.ModElement {
 	 * step with setRegistryName.
 	 */
 	@ObjectHolder("arcane_power_ores:magnatite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnatiteSwordItem(ArcanePowerOresModElements instance) {
 		super(instance, 75);
 	}
@@ -49,9 +49,9 @@ public class MagnatiteSwordItem extends ArcanePowerOresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// The stack is built per call, so MagnatiteIngotItem.block is read at that
+						// The stack is built per call, so MagnatiteIngotItem.item is read at that
 						// time.
-						return Ingredient.func_193369_a(new ItemStack(MagnatiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MagnatiteIngotItem.item, (int) (1)));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("magnatite_sword"));

@@ -60,8 +60,8 @@ public class NesteriumArmorItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built per call, so NesteriumIngotItem.block is read at that time.
-				return Ingredient.func_193369_a(new ItemStack(NesteriumIngotItem.block, (int) (1)));
+				// The stack is built per call, so NesteriumIngotItem.item is read at that time.
+				return Ingredient.func_193369_a(new ItemStack(NesteriumIngotItem.item, (int) (1)));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class NesteriumIngotItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:nesterium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NesteriumIngotItem(ArcanePowerOresModElements instance) {
 		super(instance, 48);

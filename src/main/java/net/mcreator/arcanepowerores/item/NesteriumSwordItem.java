@@ -19,7 +19,7 @@ public class NesteriumSwordItem extends ArcanePowerOresModElements.ModElement {
 	 * step with setRegistryName.
 	 */
 	@ObjectHolder("arcane_power_ores:nesterium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NesteriumSwordItem(ArcanePowerOresModElements instance) {
 		super(instance, 83);
 	}
@@ -48,8 +48,8 @@ public class NesteriumSwordItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built per call, so NesteriumIngotItem.block is read at that time.
-				return Ingredient.func_193369_a(new ItemStack(NesteriumIngotItem.block, (int) (1)));
+				// The stack is built per call, so NesteriumIngotItem.item is read at that time.
+				return Ingredient.func_193369_a(new ItemStack(NesteriumIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("nesterium_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class RubyItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(ArcanePowerOresModElements instance) {
 		super(instance, 38);

@@ -16,7 +16,7 @@ public class RupphirePickaxeItem extends ArcanePowerOresModElements.ModElement {
 	 * the "arcane_power_ores" namespace plus the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("arcane_power_ores:rupphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RupphirePickaxeItem(ArcanePowerOresModElements instance) {
 		super(instance, 49);
 	}
@@ -47,9 +47,9 @@ public class RupphirePickaxeItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated on each call, so it reads both block fields at call time, not
+				// This is evaluated on each call, so it reads both item fields at call time, not
 				// when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, (int) (1)), new ItemStack(SapphireItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rupphire_pickaxe"));

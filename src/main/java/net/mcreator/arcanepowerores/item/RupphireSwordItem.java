@@ -16,7 +16,7 @@ public class RupphireSwordItem extends ArcanePowerOresModElements.ModElement {
 	 * names must stay in step.
 	 */
 	@ObjectHolder("arcane_power_ores:rupphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RupphireSwordItem(ArcanePowerOresModElements instance) {
 		super(instance, 59);
 	}
@@ -47,9 +47,9 @@ public class RupphireSwordItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is rebuilt per call, so it sees the injected block fields rather than their
+				// This is rebuilt per call, so it sees the injected item fields rather than their
 				// startup nulls.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, (int) (1)), new ItemStack(SapphireItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rupphire_sword"));

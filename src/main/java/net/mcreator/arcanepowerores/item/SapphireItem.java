@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class SapphireItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(ArcanePowerOresModElements instance) {
 		super(instance, 39);

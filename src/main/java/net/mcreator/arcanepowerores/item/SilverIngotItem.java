@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class SilverIngotItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(ArcanePowerOresModElements instance) {
 		super(instance, 46);

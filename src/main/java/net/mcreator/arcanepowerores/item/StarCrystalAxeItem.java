@@ -16,7 +16,7 @@ public class StarCrystalAxeItem extends ArcanePowerOresModElements.ModElement {
 	 * names must match.
 	 */
 	@ObjectHolder("arcane_power_ores:star_crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarCrystalAxeItem(ArcanePowerOresModElements instance) {
 		super(instance, 78);
 	}
@@ -47,8 +47,8 @@ public class StarCrystalAxeItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated per call, so it reads StarCrystalItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(StarCrystalItem.block, (int) (1)));
+				// This is evaluated per call, so it reads StarCrystalItem.item after injection.
+				return Ingredient.func_193369_a(new ItemStack(StarCrystalItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("star_crystal_axe"));

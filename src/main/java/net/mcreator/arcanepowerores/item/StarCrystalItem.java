@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class StarCrystalItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:star_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarCrystalItem(ArcanePowerOresModElements instance) {
 		super(instance, 45);

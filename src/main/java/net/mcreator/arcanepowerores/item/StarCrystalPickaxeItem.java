@@ -15,7 +15,7 @@ public class StarCrystalPickaxeItem extends ArcanePowerOresModElements.ModElemen
 	 * Forge injects this from the "star_crystal_pickaxe" registration, and it is null before that.
 	 */
 	@ObjectHolder("arcane_power_ores:star_crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarCrystalPickaxeItem(ArcanePowerOresModElements instance) {
 		super(instance, 55);
 	}
@@ -46,9 +46,9 @@ public class StarCrystalPickaxeItem extends ArcanePowerOresModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// This is rebuilt on every call, so it sees the current StarCrystalItem.block
+				// This is rebuilt on every call, so it sees the current StarCrystalItem.item
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(StarCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarCrystalItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("star_crystal_pickaxe"));

@@ -16,7 +16,7 @@ public class VampiriteAxeItem extends ArcanePowerOresModElements.ModElement {
 	 * match.
 	 */
 	@ObjectHolder("arcane_power_ores:vampirite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VampiriteAxeItem(ArcanePowerOresModElements instance) {
 		super(instance, 73);
 	}
@@ -47,8 +47,8 @@ public class VampiriteAxeItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated per call, so it reads VampiriteItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.block, (int) (1)));
+				// This is evaluated per call, so it reads VampiriteItem.item after injection.
+				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vampirite_axe"));

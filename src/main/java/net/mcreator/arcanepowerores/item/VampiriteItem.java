@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArcanePowerOresModElements.ModElement.Tag
 public class VampiriteItem extends ArcanePowerOresModElements.ModElement {
 	@ObjectHolder("arcane_power_ores:vampirite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VampiriteItem(ArcanePowerOresModElements instance) {
 		super(instance, 43);

@@ -15,7 +15,7 @@ public class VampiritePickaxeItem extends ArcanePowerOresModElements.ModElement 
 	 * Forge injects this from the "vampirite_pickaxe" registration, and it is null before that.
 	 */
 	@ObjectHolder("arcane_power_ores:vampirite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VampiritePickaxeItem(ArcanePowerOresModElements instance) {
 		super(instance, 53);
 	}
@@ -46,8 +46,8 @@ public class VampiritePickaxeItem extends ArcanePowerOresModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// This is rebuilt on every call, so it sees the current VampiriteItem.block value.
-				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.block, (int) (1)));
+				// This is rebuilt on every call, so it sees the current VampiriteItem.item value.
+				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vampirite_pickaxe"));
