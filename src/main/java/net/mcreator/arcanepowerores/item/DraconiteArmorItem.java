@@ -59,12 +59,12 @@ public class DraconiteArmorItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, 1));
 			}
 
 			// Forge strips this method from server builds, so call it only from client code.

@@ -48,7 +48,7 @@ public class DraconiteAxeItem extends ArcanePowerOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read from the ingot holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("draconite_axe"));

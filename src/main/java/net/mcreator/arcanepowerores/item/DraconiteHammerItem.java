@@ -47,7 +47,7 @@ public class DraconiteHammerItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("draconite_hammer"));

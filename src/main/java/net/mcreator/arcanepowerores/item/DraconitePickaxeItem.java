@@ -48,7 +48,7 @@ public class DraconitePickaxeItem extends ArcanePowerOresModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so the ingot must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconiteIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("draconite_pickaxe"));

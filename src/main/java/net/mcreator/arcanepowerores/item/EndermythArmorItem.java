@@ -58,13 +58,13 @@ public class EndermythArmorItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads EndermythItem's holder when called, so that item must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EndermythItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermythItem.item, 1));
 			}
 
 			// Stripped from server builds by Forge, so call it only from client code.

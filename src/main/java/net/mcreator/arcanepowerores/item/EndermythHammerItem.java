@@ -47,7 +47,7 @@ public class EndermythHammerItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndermythItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermythItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endermyth_hammer"));

@@ -57,13 +57,13 @@ public class IcariteArmorItem extends ArcanePowerOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads IcariteItem.item on each call, so the result reflects that holder's value
 				// at call time, not at the time the material was created.
-				return Ingredient.func_193369_a(new ItemStack(IcariteItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcariteItem.item, 1));
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call it.

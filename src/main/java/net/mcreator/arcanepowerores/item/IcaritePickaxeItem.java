@@ -50,7 +50,7 @@ public class IcaritePickaxeItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcariteItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcariteItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("icarite_pickaxe"));

@@ -49,7 +49,7 @@ public class IcariteSwordItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcariteItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcariteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("icarite_sword"));

@@ -57,13 +57,13 @@ public class ImperialiteArmorItem extends ArcanePowerOresModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads ImperialiteItem.item on each call, so the result reflects that holder's
 				// value at call time.
-				return Ingredient.func_193369_a(new ItemStack(ImperialiteItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImperialiteItem.item, 1));
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call it.

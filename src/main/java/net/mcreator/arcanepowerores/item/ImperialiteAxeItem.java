@@ -49,7 +49,7 @@ public class ImperialiteAxeItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImperialiteItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImperialiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("imperialite_axe"));

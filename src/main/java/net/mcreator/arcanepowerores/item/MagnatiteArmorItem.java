@@ -58,13 +58,13 @@ public class MagnatiteArmorItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so MagnatiteIngotItem.item is read then
 				// and not when this material is created.
-				return Ingredient.func_193369_a(new ItemStack(MagnatiteIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnatiteIngotItem.item, 1));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

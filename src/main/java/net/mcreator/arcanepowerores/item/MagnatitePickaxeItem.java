@@ -51,7 +51,7 @@ public class MagnatitePickaxeItem extends ArcanePowerOresModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// The stack is built per call, so MagnatiteIngotItem.item is read at that
 						// time.
-						return Ingredient.func_193369_a(new ItemStack(MagnatiteIngotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MagnatiteIngotItem.item, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("magnatite_pickaxe"));

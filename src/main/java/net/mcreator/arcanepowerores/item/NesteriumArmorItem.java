@@ -56,12 +56,12 @@ public class NesteriumArmorItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built per call, so NesteriumIngotItem.item is read at that time.
-				return Ingredient.func_193369_a(new ItemStack(NesteriumIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NesteriumIngotItem.item, 1));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

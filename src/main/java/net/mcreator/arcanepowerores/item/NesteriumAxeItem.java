@@ -49,7 +49,7 @@ public class NesteriumAxeItem extends ArcanePowerOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built per call, so NesteriumIngotItem.item is read at that time.
-				return Ingredient.func_193369_a(new ItemStack(NesteriumIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NesteriumIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("nesterium_axe"));

@@ -56,13 +56,13 @@ public class RupphireArmorItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either a ruby or a sapphire matches. Both stacks are built on each call, so both
 				// holder fields are read at that time.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, (int) (1)), new ItemStack(SapphireItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1), new ItemStack(SapphireItem.item, 1));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

@@ -50,7 +50,7 @@ public class RupphireAxeItem extends ArcanePowerOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either a sapphire or a ruby matches, in the same way as the rupphire armor
 				// material.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)), new ItemStack(RubyItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1), new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rupphire_axe"));

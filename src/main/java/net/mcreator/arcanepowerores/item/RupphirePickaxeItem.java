@@ -49,7 +49,7 @@ public class RupphirePickaxeItem extends ArcanePowerOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so it reads both item fields at call time, not
 				// when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, (int) (1)), new ItemStack(SapphireItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1), new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rupphire_pickaxe"));

@@ -49,7 +49,7 @@ public class RupphireSwordItem extends ArcanePowerOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is rebuilt per call, so it sees the injected item fields rather than their
 				// startup nulls.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, (int) (1)), new ItemStack(SapphireItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1), new ItemStack(SapphireItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rupphire_sword"));

@@ -47,7 +47,7 @@ public class SilverSwordItem extends ArcanePowerOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the silver ingot stack is listed, so no other item matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

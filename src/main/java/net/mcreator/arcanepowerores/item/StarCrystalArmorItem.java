@@ -62,7 +62,7 @@ public class StarCrystalArmorItem extends ArcanePowerOresModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StarCrystalItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarCrystalItem.item, 1));
 			}
 
 			// This method is absent on a dedicated server, so calling it from common code fails

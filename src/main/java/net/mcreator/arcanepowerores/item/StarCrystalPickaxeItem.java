@@ -48,7 +48,7 @@ public class StarCrystalPickaxeItem extends ArcanePowerOresModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This is rebuilt on every call, so it sees the current StarCrystalItem.item
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(StarCrystalItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarCrystalItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("star_crystal_pickaxe"));

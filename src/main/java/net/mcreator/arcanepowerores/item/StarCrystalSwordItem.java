@@ -49,7 +49,7 @@ public class StarCrystalSwordItem extends ArcanePowerOresModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This is evaluated per call, so it reads StarCrystalItem.item after injection,
 				// not at startup.
-				return Ingredient.func_193369_a(new ItemStack(StarCrystalItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarCrystalItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("star_crystal_sword"));

@@ -61,7 +61,7 @@ public class VampiriteArmorItem extends ArcanePowerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.item, 1));
 			}
 
 			// This method is absent on a dedicated server, so common code must not call it.

@@ -48,7 +48,7 @@ public class VampiriteAxeItem extends ArcanePowerOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is evaluated per call, so it reads VampiriteItem.item after injection.
-				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vampirite_axe"));

@@ -47,7 +47,7 @@ public class VampiritePickaxeItem extends ArcanePowerOresModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// This is rebuilt on every call, so it sees the current VampiriteItem.item value.
-				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vampirite_pickaxe"));

@@ -57,7 +57,7 @@ public class VampiriteSwordItem extends ArcanePowerOresModElements.ModElement {
 			// repair material
 			public Ingredient func_200924_f() {
 				// Called only when repair is checked, after VampiriteItem's holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VampiriteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vampirite_sword"));
