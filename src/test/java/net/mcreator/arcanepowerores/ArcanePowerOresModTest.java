@@ -30,7 +30,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ObjectHolder;
@@ -75,8 +74,8 @@ class ArcanePowerOresModTest {
 	}
 
 	private static LivingEntity hit(Item sword) {
-		LivingEntity target = new LivingEntity(new World());
-		assertTrue(((SwordItem) sword).func_77644_a(new ItemStack(sword, 1), target, new LivingEntity(new World())));
+		LivingEntity target = new LivingEntity();
+		assertTrue(((SwordItem) sword).func_77644_a(new ItemStack(sword, 1), target, new LivingEntity()));
 		return target;
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -64,10 +63,6 @@ public class IceScytheItem extends ArcanePowerOresModElements.ModElement {
 				// The parent runs first, and its result is returned unchanged. Nothing the
 				// procedure does alters that return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the first LivingEntity argument goes into the map, under the key "entity".
 				// sourceentity is not passed to the procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();
