@@ -61,9 +61,9 @@ public class DraconiteSwordItem extends ArcanePowerOresModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The map carries only "entity", which is the target that was hit, not the
 				// attacker. Any other key the procedure reads is absent.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DraconiteSwordAttackProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DraconiteSwordAttackProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("draconite_sword"));

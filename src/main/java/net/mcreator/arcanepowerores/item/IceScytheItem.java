@@ -65,9 +65,9 @@ public class IceScytheItem extends ArcanePowerOresModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Only the first LivingEntity argument goes into the map, under the key "entity".
 				// sourceentity is not passed to the procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				IceScytheAttackProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				IceScytheAttackProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("ice_scythe"));
